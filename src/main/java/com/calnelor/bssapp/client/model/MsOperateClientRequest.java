@@ -1,0 +1,18 @@
+package com.calnelor.bssapp.client.model;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class MsOperateClientRequest {
+
+  private String operateType;
+
+  private Integer clientAppId;
+
+  private String clientName;
+
+  private String clientId;
+
+}
